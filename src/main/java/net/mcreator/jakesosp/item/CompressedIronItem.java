@@ -1,0 +1,20 @@
+package net.mcreator.jakesosp.item;
+
+import net.mcreator.jakesosp.JakesOspModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JakesOspModElements.ModElement.Tag
+public class CompressedIronItem extends JakesOspModElements.ModElement {
+	@ObjectHolder("jakes_osp:compressed_iron")
+	public static final Item block = null;
+	public CompressedIronItem(JakesOspModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("compressed_iron"));
+	}
+}

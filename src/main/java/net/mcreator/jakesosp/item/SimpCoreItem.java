@@ -1,0 +1,20 @@
+package net.mcreator.jakesosp.item;
+
+import net.mcreator.jakesosp.JakesOspModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JakesOspModElements.ModElement.Tag
+public class SimpCoreItem extends JakesOspModElements.ModElement {
+	@ObjectHolder("jakes_osp:simp_core")
+	public static final Item block = null;
+	public SimpCoreItem(JakesOspModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("simp_core"));
+	}
+}

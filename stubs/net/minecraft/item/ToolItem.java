@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (no registry serves it): only what jakes_osp, the launcher and the tests call.
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (no registry serves it): only what jakes_osp, the launcher and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
