@@ -8,4 +8,8 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
 }

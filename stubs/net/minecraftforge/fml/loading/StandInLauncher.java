@@ -2,6 +2,8 @@
 // jakes_osp names, then loads the mod on the client side as Forge would.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -11,6 +13,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -33,15 +36,19 @@ import java.util.regex.Pattern;
 
 public class StandInLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	/** The client's renderers, loaded after ModelRegistryEvent. */
+	public static final EntityRendererManager RENDERERS = new EntityRendererManager();
 	private static String modId;
 
-	/** Loads the mod, then prints one line for each entry it registered. */
+	/** Loads the mod, then prints one line for each entry it registered and each renderer. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.getKeys())
 				if (name.toString().startsWith(modId + ":"))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
+		for (EntityType<?> type : RENDERERS.field_78729_o.keySet())
+			System.out.println("EntityRenderer " + type.getRegistryName());
 	}
 
 	/** Loads the mod found by its META-INF/mods.toml, once per JVM. */
@@ -70,6 +77,7 @@ public class StandInLauncher {
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 			fillObjectHolders(modFile.getScanResult());
 			bus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(RENDERERS);
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}

@@ -14,12 +14,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadTest {
 	@BeforeAll
@@ -44,6 +46,9 @@ class LoadTest {
 		registered.addAll(ForgeRegistries.BLOCKS.getKeys());
 		registered.removeIf(name -> !name.toString().startsWith("jakes_osp:"));
 		assertEquals(registered, holders);
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+			for (ResourceLocation name : registry.getKeys())
+				assertTrue(registry.getRegistrySuperType().isInstance(registry.getValue(name)), name + " is in the wrong registry");
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jakes_osp:dababiumm_armor_helmet")), DababiummArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("jakes_osp:dababium")), DababiumItem.block);
 	}
