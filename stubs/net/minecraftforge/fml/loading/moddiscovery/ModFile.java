@@ -10,14 +10,13 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** A mod file: its root folder or jar, whose classes are scanned for annotations. */
+/** A mod file: its root folder, whose classes are scanned for annotations. */
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 	public ModFile(Path root) throws IOException {
