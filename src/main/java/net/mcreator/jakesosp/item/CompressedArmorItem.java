@@ -56,7 +56,7 @@ public class CompressedArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is rebuilt on each call and reads CompressedIronItem.block at
 				// that time. Before that holder is injected it is null.
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class CompressedHoeItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CompressedIronItem.block on each call, not at registration. That field is
 				// null until its holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedIronItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressed_hoe"));

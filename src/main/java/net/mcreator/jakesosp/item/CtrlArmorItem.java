@@ -65,7 +65,7 @@ public class CtrlArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ControlItem.block is read on every call rather than once here, so its value at
 				// call time decides the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ControlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ControlItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must never call it.

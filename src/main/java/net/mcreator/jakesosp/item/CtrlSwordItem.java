@@ -47,7 +47,7 @@ public class CtrlSwordItem extends JakesOspModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ControlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ControlItem.block, 1));
 			}
 		}, 3, 14.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ctrl_sword"));

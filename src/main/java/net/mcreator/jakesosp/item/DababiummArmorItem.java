@@ -65,7 +65,7 @@ public class DababiummArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DababiumItem.block is read on every call rather than once here, so its value at
 				// call time decides the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must never call it.

@@ -61,7 +61,7 @@ public class FusedArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// FusedIngotItem.block is read on each call, not when the material is built, so
 				// this must run after Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(FusedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedIngotItem.block, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class FusedShovelItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FusedIngotItem.block is read on each call, so repair works only after Forge
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(FusedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fused_shovel"));

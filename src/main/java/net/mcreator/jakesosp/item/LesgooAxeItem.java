@@ -47,7 +47,7 @@ public class LesgooAxeItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DababiumItem.block is read on each call, so repair works only after Forge fills
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lesgoo_axe"));

@@ -47,7 +47,7 @@ public class LesgooPickaxeItem extends JakesOspModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, 1));
 			}
 		}, 1, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lesgoo_pickaxe"));

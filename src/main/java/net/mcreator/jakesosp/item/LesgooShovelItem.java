@@ -47,7 +47,7 @@ public class LesgooShovelItem extends JakesOspModElements.ModElement {
 			// DababiumItem.block is read on each call, not when the tier is built, so the repair
 			// item follows whatever the holder holds at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DababiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lesgoo_shovel"));

@@ -62,7 +62,7 @@ public class OverrelmArmorItem extends JakesOspModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverrelmIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverrelmIngotItem.block, 1));
 			}
 
 			// Client-only. On a dedicated server this method is stripped, so common code must not

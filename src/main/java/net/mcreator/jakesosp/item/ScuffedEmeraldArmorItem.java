@@ -63,7 +63,7 @@ public class ScuffedEmeraldArmorItem extends JakesOspModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Client-only. On a dedicated server this method is stripped, so common code must not

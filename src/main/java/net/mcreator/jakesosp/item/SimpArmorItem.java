@@ -61,7 +61,7 @@ public class SimpArmorItem extends JakesOspModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SimpCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SimpCoreItem.block, 1));
 			}
 
 			// Client-only. On a dedicated server this method is stripped, so common code must not

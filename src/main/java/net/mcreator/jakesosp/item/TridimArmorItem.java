@@ -60,7 +60,7 @@ public class TridimArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The essence holder is read on each call, so it resolves once that item has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -49,7 +49,7 @@ public class TridimAxeItem extends JakesOspModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so the essence holder is read at call time rather
 						// than when this tier is built.
-						return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("tridim_axe"));
