@@ -59,7 +59,7 @@ public class ScuffedEmeraldArmorItem extends JakesOspModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this id resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
