@@ -31,9 +31,6 @@ public class EverPlainItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				// A portal spawns only when world.func_175623_d(pos) is true. The stack call with
 				// 1 and the SUCCESS result happen either way.
