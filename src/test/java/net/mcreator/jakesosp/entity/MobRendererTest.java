@@ -31,7 +31,7 @@ class MobRendererTest {
 		Entity dababy = DababyEntity.entity.func_200721_a(new World());
 		EntityRenderer<? super Entity> renderer = StandInLauncher.RENDERERS.func_78713_a(dababy);
 		String texture = renderer.func_110775_a(dababy).toString();
-		assertEquals("jakes_osp:textures/61ea351fe2c7bc84.png", texture);
+		assertEquals("jakes_osp:textures/dababy.png", texture);
 		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')));
 		assertTrue(((LivingRenderer<?, ?>) renderer).field_177097_h.stream().anyMatch(layer -> layer instanceof BipedArmorLayer));
 	}

@@ -28,7 +28,7 @@ public class DababyRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("jakes_osp:textures/61ea351fe2c7bc84.png");
+						return new ResourceLocation("jakes_osp:textures/dababy.png");
 					}
 				};
 				// The armor layer needs the finished renderer, so it is added after construction.

@@ -28,7 +28,7 @@ public class FlyingEboyRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("jakes_osp:textures/8c61d402f1448319.png");
+						return new ResourceLocation("jakes_osp:textures/flying_eboy.png");
 					}
 				};
 				// The armor layer needs the finished renderer, so it is added after construction.
